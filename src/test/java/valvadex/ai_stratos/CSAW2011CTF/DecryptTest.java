@@ -13,7 +13,9 @@ import java.math.BigInteger;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 3 and 4: the click and the timer put a number in decrypt_value. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +41,14 @@ public class DecryptTest {
     assertEquals("Stuff Goes Here", ((TextView) view(screen, 2)).getText().toString());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(54));
     assertNumberBelow("1000000000000", screen);
+  }
+
+  @Test
+  public void aRecreatedScreenIsNotShownTheOldClocksTimer() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    assertEquals("Stuff Goes Here", ((TextView) view(controller.get(), 2)).getText().toString());
   }
 }
