@@ -850,22 +850,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int missingCount;
-    if (form$Mnenvironment == null)
-    {
-      missingCount = 1;
-    }
-    else
-    {
-      missingCount = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, low bit clear, so the default is returned
-    // without touching the environment. A present one gives 0 + 1 = 1, and the binding is then
-    // checked.
-    missingCount++;
-    boolean hasEnvironment = (missingCount & 1) != 0;
     // Falls back to the default when there is no environment or the name is unbound.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
   /**
