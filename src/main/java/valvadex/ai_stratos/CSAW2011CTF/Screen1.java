@@ -1124,7 +1124,6 @@ public class Screen1 extends Form implements Runnable {
       try
       {
         eventCell = (Pair) remaining;
-        remaining = eventCell;
       }
       catch (ClassCastException e)
       {
@@ -1148,7 +1147,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           varCell = (Pair) remaining;
-          remaining = varCell;
         }
         catch (ClassCastException e)
         {
@@ -1163,7 +1161,6 @@ public class Screen1 extends Form implements Runnable {
           // A global whose name is not a Symbol throws WrongType naming
           // add-to-global-var-environment.
           varSymbol = (Symbol) var;
-          var = varSymbol;
         }
         catch (ClassCastException e)
         {
@@ -1179,7 +1176,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           thunkCell = (Pair) remaining;
-          remaining = thunkCell;
         }
         catch (ClassCastException e)
         {
@@ -1196,7 +1192,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           createCell = (Pair) remaining;
-          remaining = createCell;
         }
         catch (ClassCastException e)
         {
@@ -1233,7 +1228,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           initCell = (Pair) remaining;
-          remaining = initCell;
         }
         catch (ClassCastException e)
         {
@@ -1257,7 +1251,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           initializeCell = (Pair) remaining;
-          remaining = initializeCell;
         }
         catch (ClassCastException e)
         {
@@ -1297,7 +1290,6 @@ public class Screen1 extends Form implements Runnable {
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
