@@ -416,11 +416,10 @@ public class Screen1 extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
     runnableAgain.run();
-    Location titleReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object titleRepl;
     try
     {
-      titleRepl = titleReplLocation.get();
+      titleRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -440,11 +439,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
-    Location initHandlerReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object initHandlerRepl;
     try
     {
-      initHandlerRepl = initHandlerReplLocation.get();
+      initHandlerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -462,11 +460,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToFormEnvironment(Lit16, Screen1$Initialize);
     }
-    Location initEventReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object initEventRepl;
     try
     {
-      initEventRepl = initEventReplLocation.get();
+      initEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -478,11 +475,10 @@ public class Screen1 extends Form implements Runnable {
     {
       // In the REPL the event is delegated to the current form immediately. Otherwise it is queued
       // for $define.
-      Location formLocation = runtime.$Stthis$Mnform$St;
       Object currentForm;
       try
       {
-        currentForm = formLocation.get();
+        currentForm = runtime.$Stthis$Mnform$St.get();
       }
       catch (UnboundLocationException e)
       {
@@ -498,11 +494,10 @@ public class Screen1 extends Form implements Runnable {
     // Each component field is cleared before its descriptor is queued, then filled by reflection
     // in $define.
     HorizontalArrangement1 = null;
-    Location arrangementReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object arrangementRepl;
     try
     {
-      arrangementRepl = arrangementReplLocation.get();
+      arrangementRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -520,11 +515,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn3), Lit20, Lit19, Boolean.FALSE);
     }
     Label1 = null;
-    Location labelReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object labelRepl;
     try
     {
-      labelRepl = labelReplLocation.get();
+      labelRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -543,11 +537,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn5), Lit24, Lit22, lambda$Fn6);
     }
     PasswordTextBox = null;
-    Location passwordBoxReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object passwordBoxRepl;
     try
     {
-      passwordBoxRepl = passwordBoxReplLocation.get();
+      passwordBoxRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -564,11 +557,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn8), Lit27, Lit26, lambda$Fn9);
     }
     CTFFORENSICS = null;
-    Location forensicsImageReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object forensicsImageRepl;
     try
     {
-      forensicsImageRepl = forensicsImageReplLocation.get();
+      forensicsImageRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -585,11 +577,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn11), Lit31, Lit29, lambda$Fn12);
     }
     decrypt_value = null;
-    Location decryptValueReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object decryptValueRepl;
     try
     {
-      decryptValueRepl = decryptValueReplLocation.get();
+      decryptValueRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -606,11 +597,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn14), Lit39, Lit33, lambda$Fn15);
     }
     btnDecrypt = null;
-    Location buttonReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object buttonRepl;
     try
     {
-      buttonRepl = buttonReplLocation.get();
+      buttonRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -626,11 +616,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToComponents(new Promise(lambda$Fn17), Lit42, Lit41, lambda$Fn18);
     }
-    Location clickHandlerReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object clickHandlerRepl;
     try
     {
-      clickHandlerRepl = clickHandlerReplLocation.get();
+      clickHandlerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -646,11 +635,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToFormEnvironment(Lit54, btnDecrypt$Click);
     }
-    Location clickEventReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object clickEventRepl;
     try
     {
-      clickEventRepl = clickEventReplLocation.get();
+      clickEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -660,11 +648,10 @@ public class Screen1 extends Form implements Runnable {
     }
     if (clickEventRepl != Boolean.FALSE)
     {
-      Location formLocation = runtime.$Stthis$Mnform$St;
       Object currentForm;
       try
       {
-        currentForm = formLocation.get();
+        currentForm = runtime.$Stthis$Mnform$St.get();
       }
       catch (UnboundLocationException e)
       {
@@ -678,11 +665,10 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Lit41, Lit55);
     }
     CTFF0RENSICS = null;
-    Location zeroImageReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object zeroImageRepl;
     try
     {
-      zeroImageRepl = zeroImageReplLocation.get();
+      zeroImageRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -699,11 +685,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn20), Lit60, Lit57, lambda$Fn21);
     }
     Decrypt_Clock1 = null;
-    Location firstClockReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object firstClockRepl;
     try
     {
-      firstClockRepl = firstClockReplLocation.get();
+      firstClockRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -720,11 +705,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn23), Lit64, Lit47, lambda$Fn24);
     }
     TinyDB1 = null;
-    Location tinyDbReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object tinyDbRepl;
     try
     {
-      tinyDbRepl = tinyDbReplLocation.get();
+      tinyDbRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -741,11 +725,10 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(new Promise(lambda$Fn25), Lit66, Lit11, Boolean.FALSE);
     }
     Decrypt_Clock2 = null;
-    Location secondClockReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object secondClockRepl;
     try
     {
-      secondClockRepl = secondClockReplLocation.get();
+      secondClockRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -761,11 +744,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToComponents(new Promise(lambda$Fn27), Lit69, Lit43, lambda$Fn28);
     }
-    Location timerHandlerReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object timerHandlerRepl;
     try
     {
-      timerHandlerRepl = timerHandlerReplLocation.get();
+      timerHandlerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -781,11 +763,10 @@ public class Screen1 extends Form implements Runnable {
     {
       addToFormEnvironment(Lit77, Decrypt_Clock2$Timer);
     }
-    Location timerEventReplLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Object timerEventRepl;
     try
     {
-      timerEventRepl = timerEventReplLocation.get();
+      timerEventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -795,11 +776,10 @@ public class Screen1 extends Form implements Runnable {
     }
     if (timerEventRepl != Boolean.FALSE)
     {
-      Location formLocation = runtime.$Stthis$Mnform$St;
       Object currentForm;
       try
       {
-        currentForm = formLocation.get();
+        currentForm = runtime.$Stthis$Mnform$St.get();
       }
       catch (UnboundLocationException e)
       {
@@ -822,11 +802,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object androidLogForm(Object message)
   {
-    Location debugLocation = $Stdebug$Mnform$St;
     Object debugEnabled;
     try
     {
-      debugEnabled = debugLocation.get();
+      debugEnabled = $Stdebug$Mnform$St.get();
     }
     catch (UnboundLocationException e)
     {
@@ -918,93 +897,75 @@ public class Screen1 extends Form implements Runnable {
           // indicator, "0", return tag ender, failure, result indicator, message, close bracket.
           // Each marker is obtained by calling its get.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openGetPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try
           {
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 380, 33);
             throw e;
           }
-          parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit7));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 382, 33);
             throw e;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit7));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit7));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 384, 33);
             throw e;
           }
-          parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit7));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit7));
           Object failure;
           try
           {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 385, 33);
             throw e;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit7));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
           Object resultIndicator;
           try
           {
-            resultIndicator = resultIndicatorLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 386, 33);
             throw e;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit7));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closeGetPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7314657260419356967.scm", 388, 33);
             throw e;
           }
-          parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit7));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
           ports.display(strings.stringAppend(parts));
           // Flushed so the report is written out at once rather than left buffered.
           ports.forceOutput();
