@@ -308,39 +308,25 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Location.make(Lit85);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit86;
     // The last argument packs arity as max << 12 | min. So 4097 means exactly one argument, 8194
     // two, 16388 four, and 8193 one or two, matching the two lookupInFormEnvironment overloads.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit87;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit88;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit89;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit90;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit91;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit92;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit93;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit94;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = Lit95;
-    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = Lit96;
-    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit97;
-    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7314657260419356967.scm:535");
-    lambda$Fn1 = method;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit86, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit87, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit88, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit89, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit90, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit91, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit92, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit93, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit94, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, Lit95, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, Lit96, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, Lit97, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7314657260419356967.scm:535");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    SimpleSymbol initializeName = Lit16;
-    Screen1$Initialize = new ModuleMethod(frame, 17, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 17, Lit16, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
@@ -357,8 +343,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol clickName = Lit54;
-    btnDecrypt$Click = new ModuleMethod(frame, 34, clickName, 0);
+    btnDecrypt$Click = new ModuleMethod(frame, 34, Lit54, 0);
     lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
@@ -369,8 +354,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol timerName = Lit77;
-    Decrypt_Clock2$Timer = new ModuleMethod(frame, 45, timerName, 0);
+    Decrypt_Clock2$Timer = new ModuleMethod(frame, 45, Lit77, 0);
   }
 
   // Sets up the form's environments and queues its components, handlers and events,
