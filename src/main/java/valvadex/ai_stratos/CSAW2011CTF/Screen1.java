@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, (String) null, -4, remaining);
+        throw new WrongType(e, null, -4, remaining);
       }
       Object event$Mninfo = eventCell.getCar();
       Object componentPart = lists.car.apply1(event$Mninfo);
@@ -1094,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, (String) null, -4, remaining);
+          throw new WrongType(e, null, -4, remaining);
         }
         Object var$Mnval = varCell.getCar();
         Object var = lists.car.apply1(var$Mnval);
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, (String) null, -4, remaining);
+          throw new WrongType(e, null, -4, remaining);
         }
         misc.force(thunkCell.getCar());
       }
@@ -1139,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, (String) null, -4, remaining);
+          throw new WrongType(e, null, -4, remaining);
         }
         Object component$Mninfo = createCell.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1175,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, (String) null, -4, remaining);
+          throw new WrongType(e, null, -4, remaining);
         }
         Object component$Mninfo = initCell.getCar();
         lists.caddr.apply1(component$Mninfo);
@@ -1198,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, (String) null, -4, remaining);
+          throw new WrongType(e, null, -4, remaining);
         }
         Object component$Mninfo = initializeCell.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, (String) null, -4, remaining);
+        throw new WrongType(e, null, -4, remaining);
       }
       remaining = pair.getCdr();
       Object car = pair.getCar();
