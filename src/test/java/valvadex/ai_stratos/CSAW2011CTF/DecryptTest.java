@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3 and 4: the click and the timer put a number in decrypt_value. */
+/** The click and the timer put a number in decrypt_value. */
 @RunWith(RobolectricTestRunner.class)
 public class DecryptTest {
   private static void assertNumberBelow(String bound, Activity screen) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: errors reported, and live mode applying a form body to the running form. */
+/** Errors reported, and live mode applying a form body to the running form. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
   @Test

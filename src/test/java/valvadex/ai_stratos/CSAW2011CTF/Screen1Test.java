@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The form environment and event routing that every job rests on. */
+/** The form environment and event routing that the whole screen rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final Object[] NO_ARGS = {};

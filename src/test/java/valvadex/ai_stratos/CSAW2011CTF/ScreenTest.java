@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the screen as it opens, and what Initialize stores. */
+/** The screen as it opens, and what Initialize stores. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   @Test
