@@ -866,7 +866,6 @@ public class Screen1 extends Form implements Runnable {
   {
     try
     {
-      Values empty;
       // run binds repl to #f, so outside the REPL this always takes the alert branch.
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE)
       {
@@ -952,11 +951,6 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushed so the report is written out at once rather than left buffered.
           ports.forceOutput();
-          empty = Values.empty;
-        }
-        else
-        {
-          empty = Values.empty;
         }
       }
       else
@@ -967,9 +961,8 @@ public class Screen1 extends Form implements Runnable {
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        empty = Values.empty;
       }
-      return empty;
+      return Values.empty;
     }
     catch (Throwable undeclared$)
     {
