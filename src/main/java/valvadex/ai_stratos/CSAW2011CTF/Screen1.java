@@ -1052,11 +1052,10 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit0, this);
     // This list is walked without reversing, unlike the other queues, so events are registered in
     // reverse order of addition.
-    LList events = events$Mnto$Mnregister;
     Pair eventCell;
     // Each step casts the remaining list to Pair. An improper tail throws WrongType instead of
     // ending the loop.
-    for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr())
+    for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr())
     {
       try
       {
